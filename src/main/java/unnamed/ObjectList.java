@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ObjectList {
+	private Object[] elements;
+	private int size;
+
+	public ObjectList() {
+		this(10);
+	}
+
+	private ObjectList(int capacity) {
+		elements = new Object[capacity];
+	}
+
+	/**
+	 * Shifts the later elements left by one and nulls the freed last slot, so the removed
+	 * reference is dropped.
+	 */
+	public final void removeAt(int index) {
+		if ((index < 0) || (index > size)) {
+			throw new ArrayIndexOutOfBoundsException(index
+					+ " index <> " + size);
+		}
+		int moved = size - 1 - index;
+		System.arraycopy(elements, index + 1, elements, index, moved);
+		elements[--size] = null;
+	}
+
+	public final Object get(int index) {
+		// A negative index yields null instead of throwing.
+		if ((index < 0) || (index > size)) {
+			return null;
+		}
+
+		return elements[index];
+	}
+
+	public final boolean isEmpty() {
+		if (size == 0) {
+			return true;
+		}
+
+		return false;
+	}
+}
