@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 public final class ObjectList {
 	private Object[] elements;
 	private int size;
@@ -10,6 +12,13 @@ public final class ObjectList {
 
 	private ObjectList(int capacity) {
 		elements = new Object[capacity];
+	}
+
+	public final void add(Object element) {
+		if (size == elements.length) {
+			elements = Arrays.copyOf(elements, size * 2);
+		}
+		elements[size++] = element;
 	}
 
 	/**
@@ -28,7 +37,7 @@ public final class ObjectList {
 
 	public final Object get(int index) {
 		// A negative index yields null instead of throwing.
-		if ((index < 0) || (index > size)) {
+		if ((index < 0) || (index >= size)) {
 			return null;
 		}
 
