@@ -194,6 +194,12 @@ public final class SpriteMover {
 		return false;
 	}
 
+	public final void shake(int index, int steps) {
+		offsetIndex = index;
+		remainingSteps = steps;
+		moving = true;
+	}
+
 	/**
 	 * Returns the resting position plus the current displacement offset.
 	 */
