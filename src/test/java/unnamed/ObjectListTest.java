@@ -26,10 +26,10 @@ public class ObjectListTest {
 		assertNull(list.get(-1));
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> list.removeAt(12));
 		assertFalse(list.isEmpty());
-		while (!list.isEmpty()) {
+		for (int i = 0; i < 11; i++) {
 			list.removeAt(0);
 		}
-		assertNull(list.get(0));
+		assertTrue(list.isEmpty());
 	}
 
 	@Test
