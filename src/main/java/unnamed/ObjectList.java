@@ -26,7 +26,7 @@ public final class ObjectList {
 	 * reference is dropped.
 	 */
 	public final void removeAt(int index) {
-		if ((index < 0) || (index > size)) {
+		if ((index < 0) || (index >= size)) {
 			throw new ArrayIndexOutOfBoundsException(index
 					+ " index <> " + size);
 		}

@@ -176,7 +176,8 @@ public final class SpriteMover {
 			yReached = true;
 		}
 		// Each step adds the offsetTable row with alternating sign, so the displacement flips
-		// between the row value and zero. The effect stops once remainingSteps drops below zero.
+		// between the row value and zero. The effect stops, back at zero, once remainingSteps drops
+		// below zero.
 		if (moving) {
 			remainingSteps--;
 			offsetX += remainingSteps % 0x2 != 0 ? -offsetTable[offsetIndex][0]
@@ -186,6 +187,8 @@ public final class SpriteMover {
 			if (remainingSteps < 0) {
 				remainingSteps = 0;
 				moving = false;
+				offsetX = 0;
+				offsetY = 0;
 			}
 		}
 		if (xReached && yReached) {

@@ -25,6 +25,8 @@ public class ObjectListTest {
 		assertNull(list.get(11));
 		assertNull(list.get(-1));
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> list.removeAt(12));
+		assertEquals("11 index <> 11", assertThrows(ArrayIndexOutOfBoundsException.class,
+				() -> list.removeAt(11)).getMessage());
 		assertFalse(list.isEmpty());
 		for (int i = 0; i < 11; i++) {
 			list.removeAt(0);

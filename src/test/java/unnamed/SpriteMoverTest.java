@@ -54,5 +54,10 @@ public class SpriteMoverTest {
 			assertEquals(x, mover.getX());
 			assertEquals(60, mover.getY());
 		}
+		mover.shake(1, 2);
+		for (int i = 0; i < 3; i++) {
+			mover.advance();
+		}
+		assertEquals(50, mover.getX());
 	}
 }
