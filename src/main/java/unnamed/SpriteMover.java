@@ -24,7 +24,7 @@ public final class SpriteMover {
 	public int minY;
 	public int maxY;
 
-	private boolean moving = false;
+	private boolean shaking = false;
 	private int remainingSteps;
 	private int offsetIndex;
 	private int baseOffset = 0x2;
@@ -178,7 +178,7 @@ public final class SpriteMover {
 		// Each step adds the offsetTable row with alternating sign, so the displacement flips
 		// between the row value and zero. The effect stops, back at zero, once remainingSteps drops
 		// below zero.
-		if (moving) {
+		if (shaking) {
 			remainingSteps--;
 			offsetX += remainingSteps % 0x2 != 0 ? -offsetTable[offsetIndex][0]
 					: offsetTable[offsetIndex][0];
@@ -186,7 +186,7 @@ public final class SpriteMover {
 					: offsetTable[offsetIndex][1];
 			if (remainingSteps < 0) {
 				remainingSteps = 0;
-				moving = false;
+				shaking = false;
 				offsetX = 0;
 				offsetY = 0;
 			}
@@ -200,7 +200,7 @@ public final class SpriteMover {
 	public final void shake(int index, int steps) {
 		offsetIndex = index;
 		remainingSteps = steps;
-		moving = true;
+		shaking = true;
 	}
 
 	/**
