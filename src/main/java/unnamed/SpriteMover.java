@@ -32,8 +32,8 @@ public final class SpriteMover {
 	private byte offsetX;
 	private byte offsetY;
 
-	private int[][] offsetTable = { new int[] { 0, baseOffset }, { baseOffset, 0 },
-			new int[] { baseOffset, -baseOffset } };
+	private int[][] offsetTable = { { 0, baseOffset }, { baseOffset, 0 },
+			{ baseOffset, -baseOffset } };
 
 	public SpriteMover(int x, int y, int width, int height, int originX,
 			int originY) {
