@@ -45,10 +45,6 @@ public final class ObjectList {
 	}
 
 	public final boolean isEmpty() {
-		if (size == 0) {
-			return true;
-		}
-
-		return false;
+		return size == 0;
 	}
 }

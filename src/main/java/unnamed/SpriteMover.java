@@ -191,10 +191,7 @@ public final class SpriteMover {
 				offsetY = 0;
 			}
 		}
-		if (xReached && yReached) {
-			return true;
-		}
-		return false;
+		return xReached && yReached;
 	}
 
 	public final void shake(int index, int steps) {
